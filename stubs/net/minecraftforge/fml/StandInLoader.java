@@ -1,0 +1,86 @@
+// Stand-in loader: does the host's part.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.*;
+import sun.misc.Unsafe;
+
+public class StandInLoader {
+	public static String namespace;
+	private static final List<Object> listeners = new ArrayList<>();
+	public static final StandInLoader BUS = new StandInLoader();
+	private static final IForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES };
+	private static final Class<?>[] TYPES = { Block.class, Item.class, EntityType.class };
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(new File(args.length > 0 ? args[0] : "target/classes"));
+		for (int i = 0; i < 3; i++)
+			for (ResourceLocation name : REGISTRIES[i].getKeys())
+				System.out.println(TYPES[i].getSimpleName() + " " + name);
+	}
+
+	public static void load(File folder) throws Exception {
+		ClassLoader loader = new URLClassLoader(new URL[] { folder.toURI().toURL() }, StandInLoader.class.getClassLoader());
+		List<Class<?>> classes = new ArrayList<>();
+		ModFileScanData scanData = new ModFileScanData();
+		for (Path file : (Iterable<Path>) Files.walk(folder.toPath())::iterator) {
+			String name = folder.toPath().relativize(file).toString().replace(File.separatorChar, '.');
+			if (name.endsWith(".class")) {
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				classes.add(c);
+				for (Annotation annotation : c.getDeclaredAnnotations())
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
+			}
+		}
+		ModList.scanData = Collections.singletonList(scanData);
+		listeners.clear();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class)) {
+				namespace = c.getAnnotation(Mod.class).value();
+				c.getConstructor().newInstance();
+			}
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		Unsafe unsafe = (Unsafe) field.get(null);
+		for (int i = 0; i < 3; i++) {
+			post(new RegistryEvent.Register<>(REGISTRIES[i]), TYPES[i]);
+			for (Class<?> c : classes)
+				for (Field holder : c.getDeclaredFields())
+					if (holder.isAnnotationPresent(ObjectHolder.class) && holder.getType() == TYPES[i]) {
+						unsafe.ensureClassInitialized(c);
+						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),
+								REGISTRIES[i].getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())));
+					}
+		}
+		post(new ModelRegistryEvent(), null);
+	}
+
+	private static void post(Object event, Class<?> type) throws Exception {
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (type == null
+						|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().split("<")[0].equals(type.getName())))
+					method.invoke(listener, event);
+	}
+}
