@@ -1,41 +1,22 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-
-	private EntityType(IFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T func_200721_a(World world) {
-		return factory.func_220346_a(this, world);
-	}
-
+	private EntityType(IFactory<T> factory) { this.factory = factory; }
+	public T func_200721_a(World world) { return factory.func_220346_a(this, world); }
 	public interface IFactory<T extends Entity> {
 		T func_220346_a(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-
-		private Builder(IFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
-		}
-
-		public Builder<T> func_220321_a(float width, float height) {
-			return this;
-		}
-
-		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory);
-		}
+		private Builder(IFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
+		public Builder<T> func_220321_a(float width, float height) { return this; }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); }
 }

@@ -1,9 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.loot;
 
 import java.util.*;
-
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class LootContext {
 	public static class Builder {

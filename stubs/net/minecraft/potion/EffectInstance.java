@@ -1,10 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.potion;
 
 public class EffectInstance {
 	public final Effects effect;
-
-	public EffectInstance(Effects effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
-		this.effect = effect;
-	}
+	public EffectInstance(Effects effect, int duration, int amplifier, boolean ambient, boolean showParticles) { this.effect = effect; }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.potion;
 
 public enum Effects {

@@ -1,18 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml;
 
-import java.util.List;
-
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import java.util.*;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	static List<ModFileScanData> scanData;
-
-	public static ModList get() {
-		return new ModList();
-	}
-
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
-	}
+	public static ModList get() { return new ModList(); }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

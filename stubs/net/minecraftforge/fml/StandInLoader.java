@@ -1,24 +1,21 @@
-// Stand-in loader: does the host's part.
+// Stand-in loader.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.lang.annotation.Annotation;
+import java.io.*;
+import java.lang.annotation.*;
 import java.lang.reflect.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-
 import org.objectweb.asm.Type;
-
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
@@ -28,11 +25,7 @@ public class StandInLoader {
 	public static final StandInLoader BUS = new StandInLoader();
 	private static final IForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES };
 	private static final Class<?>[] TYPES = { Block.class, Item.class, EntityType.class };
-
-	public void register(Object target) {
-		listeners.add(target);
-	}
-
+	public void register(Object target) { listeners.add(target); }
 	public static void main(String[] args) throws Exception {
 		load(new File(args.length > 0 ? args[0] : "target/classes"));
 		for (int i = 0; i < 3; i++)
@@ -41,13 +34,12 @@ public class StandInLoader {
 	}
 
 	public static void load(File folder) throws Exception {
-		ClassLoader loader = new URLClassLoader(new URL[] { folder.toURI().toURL() }, StandInLoader.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scanData = new ModFileScanData();
 		for (Path file : (Iterable<Path>) Files.walk(folder.toPath())::iterator) {
 			String name = folder.toPath().relativize(file).toString().replace(File.separatorChar, '.');
 			if (name.endsWith(".class")) {
-				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, StandInLoader.class.getClassLoader());
 				classes.add(c);
 				for (Annotation annotation : c.getDeclaredAnnotations())
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
@@ -80,7 +72,7 @@ public class StandInLoader {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (type == null
-						|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().split("<")[0].equals(type.getName())))
+						|| method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + type.getName() + ">")))
 					method.invoke(listener, event);
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in.
+// Stand-in
 package com.mojang.blaze3d.vertex;
 
-import java.util.List;
-
-import net.minecraft.util.math.vector.Quaternion;
+import java.util.*;
+import net.minecraft.util.math.vector.*;
 
 public interface IVertexBuilder {
 	void box(float[] box, List<Quaternion> rotations);

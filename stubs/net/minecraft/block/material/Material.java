@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.block.material;
 
 public enum Material {

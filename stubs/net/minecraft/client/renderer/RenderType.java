@@ -1,16 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class RenderType {
 	public final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
-
-	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	public static RenderType func_228638_b_(ResourceLocation texture) { return new RenderType(texture); }
 }

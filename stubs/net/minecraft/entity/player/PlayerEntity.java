@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class PlayerEntity extends LivingEntity {
 }

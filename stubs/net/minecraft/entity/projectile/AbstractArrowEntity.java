@@ -1,10 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class AbstractArrowEntity extends Entity {
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
-	}
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class EndGameOresMod {
 	public EndGameOresModElements elements;
 
-	public EndGameOresMod() {
+	public EndGameOresMod() throws ReflectiveOperationException {
 		elements = new EndGameOresModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

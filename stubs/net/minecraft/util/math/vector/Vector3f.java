@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util.math.vector;
 
-public class Vector3f {
-	public static final Vector3f field_229181_d_ = new Vector3f(), field_229183_f_ = new Vector3f();
+public enum Vector3f {
+	field_229181_d_, field_229183_f_;
 
-	public Quaternion func_229187_a_(float degrees) {
-		return new Quaternion(this, degrees);
-	}
+	public Quaternion func_229187_a_(float degrees) { return new Quaternion(this, degrees); }
 }

@@ -1,18 +1,13 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
-
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
-		factories.put(type, factory);
-	}
-
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { factories.put(type, factory); }
 	public interface IRenderFactory<T extends Entity> {
 		EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
 	}

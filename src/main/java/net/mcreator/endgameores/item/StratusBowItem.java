@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @EndGameOresModElements.ModElement.Tag
 public class StratusBowItem extends EndGameOresModElements.ModElement {
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletstratus_bow").setRegistryName("entitybulletstratus_bow");
 
 	public StratusBowItem(EndGameOresModElements instance) {
