@@ -11,7 +11,6 @@ public class AbstractBlock {
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
-
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }
 		public Properties func_200947_a(SoundType sound) { return this; }

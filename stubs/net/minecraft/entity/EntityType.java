@@ -11,7 +11,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public interface IFactory<T extends Entity> {
 		T func_220346_a(EntityType<T> type, World world);
 	}
-
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private Builder(IFactory<T> factory) { this.factory = factory; }

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.item;
 
-import net.minecraft.util.*;
-
 public class ItemStack {
 	public final IItemProvider item;
 	public final int count;
@@ -10,4 +8,5 @@ public class ItemStack {
 		this.item = item;
 		this.count = count;
 	}
+	public interface IItemProvider {}
 }

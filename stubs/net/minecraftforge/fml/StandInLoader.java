@@ -15,24 +15,21 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class StandInLoader {
 	public static String namespace;
-	private static final List<Object> listeners = new ArrayList<>();
-	public static final StandInLoader BUS = new StandInLoader();
-	private static final IForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES };
-	private static final Class<?>[] TYPES = { Block.class, Item.class, EntityType.class };
-	public void register(Object target) { listeners.add(target); }
+	static final IForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES };
+	static final Class<?>[] TYPES = { Block.class, Item.class, EntityType.class };
 	public static void main(String[] args) throws Exception {
-		load(new File(args.length > 0 ? args[0] : "target/classes"));
+		load(new File("target/classes"));
 		for (int i = 0; i < 3; i++)
-			for (ResourceLocation name : REGISTRIES[i].getKeys())
+			for (String name : REGISTRIES[i].getKeys())
 				System.out.println(TYPES[i].getSimpleName() + " " + name);
 	}
-
 	public static void load(File folder) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scanData = new ModFileScanData();
@@ -45,8 +42,8 @@ public class StandInLoader {
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
 			}
 		}
-		ModList.scanData = Collections.singletonList(scanData);
-		listeners.clear();
+		ModList.scanData = Arrays.asList(scanData);
+		FMLJavaModLoadingContext.listeners.clear();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) {
 				namespace = c.getAnnotation(Mod.class).value();
@@ -67,9 +64,8 @@ public class StandInLoader {
 		}
 		post(new ModelRegistryEvent(), null);
 	}
-
 	private static void post(Object event, Class<?> type) throws Exception {
-		for (Object listener : listeners)
+		for (Object listener : FMLJavaModLoadingContext.listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (type == null
 						|| method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + type.getName() + ">")))

@@ -11,6 +11,5 @@ public abstract class ForgeRegistryEntry<V> {
 		registryName = name;
 		return (V) this;
 	}
-
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

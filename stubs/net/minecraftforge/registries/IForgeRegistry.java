@@ -5,12 +5,11 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<String, V> entries = new LinkedHashMap<>();
 	public void registerAll(V... values) {
 		for (V value : values)
-			entries.put(value.getRegistryName(), value);
+			entries.put(value.getRegistryName().toString(), value);
 	}
-
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public V getValue(ResourceLocation key) { return entries.get(key.toString()); }
+	public Set<String> getKeys() { return entries.keySet(); }
 }

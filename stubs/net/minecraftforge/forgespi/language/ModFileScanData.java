@@ -13,7 +13,6 @@ public class ModFileScanData {
 			this.annotationType = annotationType;
 			this.classType = classType;
 		}
-
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
 	}

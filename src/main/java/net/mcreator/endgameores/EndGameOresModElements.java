@@ -3,7 +3,6 @@ package net.mcreator.endgameores;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -26,7 +25,7 @@ public class EndGameOresModElements {
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
 				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
 					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
-		Collections.sort(elements);
+		elements.sort(null);
 		elements.forEach(ModElement::initElements);
 	}
 

@@ -4,7 +4,6 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.lang.reflect.*;
 import java.util.*;
 
 import org.junit.jupiter.api.*;
@@ -29,16 +28,15 @@ class EndGameOresModTest {
 	}
 
 	@Test
-	void loadRegistersEveryNameAndFillsEveryHolder() throws Exception {
+	void loadRegistersAndFillsHolders() {
 		assertEquals("[nicodium_ore][nicodium_ore, condensed_stratus_ingot, stratus_armor_helmet, stratus_armor_chestplate, stratus_armor_leggings, stratus_armor_boots]"
 				+ "[entitybulletstratus_bow]", ("" + BLOCKS.getKeys() + ITEMS.getKeys() + ENTITIES.getKeys()).replace("end_game_ores:", ""));
-		for (Class<?> element : new Class<?>[] { NicodiumOreBlock.class, StratusArmorItem.class, CondensedStratusIngotItem.class })
-			for (Field field : element.getFields())
-				assertNotNull(field.get(null));
+		assertFalse(Arrays.asList(NicodiumOreBlock.block, CondensedStratusIngotItem.block, StratusArmorItem.helmet, StratusArmorItem.body, StratusArmorItem.legs,
+				StratusArmorItem.boots).contains(null));
 	}
 
 	@Test
-	void oreDropsItsLootOrElseItself() {
+	void oreDropsLootOrItself() {
 		LootContext.Builder loot = new LootContext.Builder();
 		List<ItemStack> drops = NicodiumOreBlock.block.func_220076_a(null, loot);
 		assertEquals(Arrays.asList(1, NicodiumOreBlock.block, 1), Arrays.asList(drops.size(), drops.get(0).item, drops.get(0).count));
@@ -47,7 +45,7 @@ class EndGameOresModTest {
 	}
 
 	@Test
-	void armorGivesEachPieceItsEffectAndSlotStats() {
+	void armorEffectsAndStats() {
 		Item[] pieces = { StratusArmorItem.helmet, StratusArmorItem.body, StratusArmorItem.legs, StratusArmorItem.boots };
 		String worn = "";
 		for (int i = 0; i < 4; i++) {
@@ -62,14 +60,13 @@ class EndGameOresModTest {
 	}
 
 	@Test
-	void arrowRendersTheModelTurnedToItsHeading() {
-		EntityRenderer renderer = RenderingRegistry.factories.get(StratusBowItem.arrow).createRenderFor(null);
+	void arrowRendersTurnedModel() {
 		Entity arrow = StratusBowItem.arrow.func_200721_a(null);
 		arrow.field_70126_B = arrow.field_70125_A = 10;
 		arrow.field_70177_z = 30;
 		List<Object> drawn = new ArrayList<>();
 		MatrixStack stack = new MatrixStack();
-		renderer.func_225623_a_(arrow, 0, 0.5f, stack, type -> {
+		((EntityRenderer) RenderingRegistry.factories.get(StratusBowItem.arrow).createRenderFor(null)).func_225623_a_(arrow, 0, 0.5f, stack, type -> {
 			drawn.add(type.texture);
 			return (box, rotations) -> rotations.forEach(rotation -> drawn.add(rotation.degrees + "" + rotation.axis));
 		}, 0);

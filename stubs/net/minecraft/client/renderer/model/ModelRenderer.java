@@ -16,7 +16,6 @@ public class ModelRenderer {
 		boxes.add(new float[] { x, y, z, width, height, depth });
 		return this;
 	}
-
 	public void func_78792_a(ModelRenderer child) { children.add(child); }
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		for (float[] box : boxes)
