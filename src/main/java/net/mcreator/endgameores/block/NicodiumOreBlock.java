@@ -2,7 +2,6 @@ package net.mcreator.endgameores.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.endgameores.EndGameOresModElements;
 import net.minecraft.block.AbstractBlock;
@@ -35,10 +34,10 @@ public class NicodiumOreBlock extends EndGameOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads `block` when it runs, so it must only run after the block registered
 		// under "nicodium_ore" exists; before that the holder is still null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -1,6 +1,5 @@
 package net.mcreator.endgameores.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.endgameores.EndGameOresModElements;
 import net.minecraft.item.Item;
@@ -18,6 +17,6 @@ public class CondensedStratusIngotItem extends EndGameOresModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("condensed_stratus_ingot"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("condensed_stratus_ingot"));
 	}
 }

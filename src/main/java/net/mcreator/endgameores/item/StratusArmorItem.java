@@ -2,7 +2,6 @@ package net.mcreator.endgameores.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.endgameores.EndGameOresModElements;
 import net.mcreator.endgameores.procedures.StratusBootsEffectsProcedure;
@@ -63,12 +62,12 @@ public class StratusArmorItem extends EndGameOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with a single CondensedStratusIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(CondensedStratusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CondensedStratusIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -86,7 +85,7 @@ public class StratusArmorItem extends EndGameOresModElements.ModElement {
 		};
 		// Each piece is built lazily through a supplier, and each one is given its own registry
 		// name by the setRegistryName call at the end.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Every slot uses layer 1 except LEGS, which uses layer 2. All four pieces use
@@ -109,7 +108,7 @@ public class StratusArmorItem extends EndGameOresModElements.ModElement {
 				}
 			}
 		}.setRegistryName("stratus_armor_helmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "end_game_ores:textures/models/armor/stratus__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -127,7 +126,7 @@ public class StratusArmorItem extends EndGameOresModElements.ModElement {
 				}
 			}
 		}.setRegistryName("stratus_armor_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "end_game_ores:textures/models/armor/stratus__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -145,7 +144,7 @@ public class StratusArmorItem extends EndGameOresModElements.ModElement {
 				}
 			}
 		}.setRegistryName("stratus_armor_leggings"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "end_game_ores:textures/models/armor/stratus__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

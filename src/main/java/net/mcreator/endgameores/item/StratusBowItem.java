@@ -1,6 +1,5 @@
 package net.mcreator.endgameores.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.endgameores.EndGameOresModElements;
 import net.mcreator.endgameores.entity.renderer.StratusBowRenderer;
@@ -22,7 +21,7 @@ public class StratusBowItem extends EndGameOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ArrowCustomEntity extends AbstractArrowEntity {
