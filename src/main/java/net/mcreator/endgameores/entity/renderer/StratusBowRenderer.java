@@ -57,7 +57,7 @@ public class StratusBowRenderer {
 			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_
 					.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			EntityModel model = new Modelcustom_model();
+			EntityModel model = new ArrowModel();
 			// The colour and alpha arguments have no effect here, because this model's render
 			// passes only light and overlay to the bone.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
@@ -71,12 +71,12 @@ public class StratusBowRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ArrowModel extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 
-		public Modelcustom_model() {
+		public ArrowModel() {
 			// The texture offsets below, all within 0 to 7, must fit inside this 32 by 32 sheet.
 			field_78090_t = 32;
 			field_78089_u = 32;
