@@ -31,7 +31,7 @@ class EndGameOresModTest {
 	void loadRegistersAndFillsHolders() {
 		assertEquals("[nicodium_ore][nicodium_ore, condensed_stratus_ingot, stratus_armor_helmet, stratus_armor_chestplate, stratus_armor_leggings, stratus_armor_boots]"
 				+ "[entitybulletstratus_bow]", ("" + BLOCKS.getKeys() + ITEMS.getKeys() + ENTITIES.getKeys()).replace("end_game_ores:", ""));
-		assertFalse(Arrays.asList(NicodiumOreBlock.block, CondensedStratusIngotItem.block, StratusArmorItem.helmet, StratusArmorItem.body, StratusArmorItem.legs,
+		assertFalse(Arrays.asList(NicodiumOreBlock.block, CondensedStratusIngotItem.item, StratusArmorItem.helmet, StratusArmorItem.body, StratusArmorItem.legs,
 				StratusArmorItem.boots).contains(null));
 	}
 
@@ -40,7 +40,7 @@ class EndGameOresModTest {
 		LootContext.Builder loot = new LootContext.Builder();
 		List<ItemStack> drops = NicodiumOreBlock.block.func_220076_a(null, loot);
 		assertEquals(Arrays.asList(1, NicodiumOreBlock.block, 1), Arrays.asList(drops.size(), drops.get(0).item, drops.get(0).count));
-		loot.rolled.add(new ItemStack(CondensedStratusIngotItem.block, 2));
+		loot.rolled.add(new ItemStack(CondensedStratusIngotItem.item, 2));
 		assertEquals(loot.rolled, NicodiumOreBlock.block.func_220076_a(null, loot));
 	}
 
@@ -53,7 +53,7 @@ class EndGameOresModTest {
 			pieces[i].onArmorTick(null, null, player);
 			IArmorMaterial material = ((ArmorItem) pieces[i]).material;
 			EquipmentSlotType slot = EquipmentSlotType.values()[3 - i];
-			assertTrue(material.func_200898_c().test(new ItemStack(CondensedStratusIngotItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(CondensedStratusIngotItem.item, 1)));
 			worn += player.effects.keySet() + " " + material.func_200896_a(slot) + "/" + material.func_200902_b(slot) + pieces[i].getArmorTexture(null, null, slot, null).substring(50);
 		}
 		assertEquals("[field_76439_r] 440/6_1.png[field_76429_m] 640/11_1.png[field_76424_c] 600/8_2.png[field_76430_j] 520/6_1.png", worn);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndGameOresModElements.ModElement.Tag
 public class CondensedStratusIngotItem extends EndGameOresModElements.ModElement {
 	@ObjectHolder("end_game_ores:condensed_stratus_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CondensedStratusIngotItem(EndGameOresModElements instance) {
 		super(instance, 20);

@@ -66,8 +66,8 @@ public class StratusArmorItem extends EndGameOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with a single CondensedStratusIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(CondensedStratusIngotItem.block, 1));
+				// Repairs with a single CondensedStratusIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(CondensedStratusIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
